@@ -1,0 +1,5 @@
+package ltd.pte.wavea.memoriesofasnowynight;
+
+interface DismissListener {
+	void onDismiss(PopupView popup);
+}
